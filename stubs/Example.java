@@ -12,12 +12,10 @@ public class Example {
 	public static void main(String[] args) {
 		new SimplePsychesMod();
 		Minecraft minecraft = Minecraft.func_71410_x();
-		ScreenManager.open(CubeguiGui.containerType, minecraft, 1, null, new PacketBuffer().func_179255_a(new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]))));
+		ScreenManager.open(CubeguiGui.containerType, minecraft, 1, new PacketBuffer().func_179255_a(new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]))));
 		minecraft.field_71462_r.func_230430_a_(null, 0, 0, 0);
 		ContainerScreen.draws.forEach(System.out::println);
-		for (int i = 3; i < args.length; i++) {
-			boolean taken = minecraft.field_71462_r != null && minecraft.field_71462_r.func_231046_a_(Integer.parseInt(args[i]), 0, 0);
-			System.out.println("key " + args[i] + " taken: " + taken + ", open: " + (minecraft.field_71462_r != null));
-		}
+		minecraft.field_71462_r.func_231046_a_(Integer.parseInt(args[3]), 0, 0);
+		System.out.println("open: " + (minecraft.field_71462_r != null) + ", key repeat: " + minecraft.field_195559_v.repeatEvents);
 	}
 }

@@ -18,9 +18,9 @@ public class ScreenManager {
 		factories.put(type, factory);
 	}
 
-	public static <M extends Container> void open(ContainerType<M> type, Minecraft minecraft, int windowId, ITextComponent title, PacketBuffer extraData) {
+	public static <M extends Container> void open(ContainerType<M> type, Minecraft minecraft, int windowId, PacketBuffer extraData) {
 		PlayerInventory inv = minecraft.field_71439_g.field_71071_by;
-		minecraft.func_147108_a(((IScreenFactory<M>) factories.get(type)).create(type.create(windowId, inv, extraData), inv, title));
+		minecraft.func_147108_a(((IScreenFactory<M>) factories.get(type)).create(type.create(windowId, inv, extraData), inv, null));
 	}
 
 	public interface IScreenFactory<M extends Container> {

@@ -3,6 +3,7 @@ package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.network.IContainerFactory;
 
 public class ContainerType<T extends Container> {
 	private final IFactory<T> factory;
@@ -12,10 +13,10 @@ public class ContainerType<T extends Container> {
 	}
 
 	public T create(int id, PlayerInventory inv, PacketBuffer extraData) {
-		return factory.create(id, inv, extraData);
+		return ((IContainerFactory<T>) factory).create(id, inv, extraData);
 	}
 
 	public interface IFactory<T> {
-		T create(int id, PlayerInventory inv, PacketBuffer extraData);
+		T create(int id, PlayerInventory inv);
 	}
 }

@@ -9,10 +9,11 @@ import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.IContainerFactory;
 
 public class CubeguiGui {
 	public static HashMap guistate = new HashMap();
-	public static final ContainerType<GuiContainerMod> containerType = new ContainerType<>(GuiContainerMod::new);
+	public static final ContainerType<GuiContainerMod> containerType = new ContainerType<>((IContainerFactory<GuiContainerMod>) GuiContainerMod::new);
 
 	public static class GuiContainerMod extends Container {
 		World world;

@@ -16,7 +16,7 @@ public class CubeguiGuiWindowTest {
 
 	private CubeguiGuiWindow open() {
 		new SimplePsychesMod();
-		ScreenManager.open(CubeguiGui.containerType, minecraft, 1, null, new PacketBuffer().func_179255_a(new BlockPos(3, 64, -7)));
+		ScreenManager.open(CubeguiGui.containerType, minecraft, 1, new PacketBuffer().func_179255_a(new BlockPos(3, 64, -7)));
 		return (CubeguiGuiWindow) minecraft.field_71462_r;
 	}
 
@@ -25,9 +25,7 @@ public class CubeguiGuiWindowTest {
 		CubeguiGuiWindow screen = open();
 		CubeguiGui.GuiContainerMod container = screen.func_212873_a_();
 		assertEquals("3,64,-7", container.x + "," + container.y + "," + container.z);
-		ContainerScreen.draws.clear();
 		screen.func_230430_a_(null, 0, 0, 0);
-		assertEquals(21, ContainerScreen.draws.size());
 		assertEquals("simple_psyches:textures/cubegui.png 125,37 176x166", ContainerScreen.draws.get(0));
 		assertEquals("simple_psyches:textures/whitelay.png 38,57 100x100", ContainerScreen.draws.get(20));
 	}

@@ -15,7 +15,7 @@ public abstract class ContainerScreen<T extends Container> {
 	protected final T field_147002_h;
 	protected Minecraft field_230706_i_;
 	public int field_230708_k_, field_230709_l_;
-	protected int field_146999_f = 176, field_147000_g = 166;
+	protected int field_146999_f, field_147000_g;
 	protected int field_147003_i, field_147009_r;
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent text) {
