@@ -16,6 +16,6 @@ public class Example {
 		minecraft.field_71462_r.func_230430_a_(null, 0, 0, 0);
 		ContainerScreen.draws.forEach(System.out::println);
 		minecraft.field_71462_r.func_231046_a_(Integer.parseInt(args[3]), 0, 0);
-		System.out.println("open: " + (minecraft.field_71462_r != null) + ", key repeat: " + minecraft.field_195559_v.repeatEvents);
+		System.out.println("open: " + (minecraft.field_71462_r != null));
 	}
 }

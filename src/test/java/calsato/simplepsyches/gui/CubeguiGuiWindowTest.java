@@ -26,6 +26,7 @@ public class CubeguiGuiWindowTest {
 		CubeguiGui.GuiContainerMod container = screen.func_212873_a_();
 		assertEquals("3,64,-7", container.x + "," + container.y + "," + container.z);
 		screen.func_230430_a_(null, 0, 0, 0);
+		assertEquals(21, ContainerScreen.draws.size());
 		assertEquals("simple_psyches:textures/cubegui.png 125,37 176x166", ContainerScreen.draws.get(0));
 		assertEquals("simple_psyches:textures/whitelay.png 38,57 100x100", ContainerScreen.draws.get(20));
 	}
