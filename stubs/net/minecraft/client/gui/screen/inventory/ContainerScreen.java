@@ -39,7 +39,7 @@ public abstract class ContainerScreen<T extends Container> {
 		func_230451_b_(ms, mouseX, mouseY);
 	}
 
-	protected abstract void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy);
+	protected abstract void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY);
 
 	protected abstract void func_230451_b_(MatrixStack ms, int mouseX, int mouseY);
 
