@@ -47,9 +47,9 @@ public class CubeguiGuiWindow extends ContainerScreen<CubeguiGui.GuiContainerMod
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		int k = (field_230708_k_ - field_146999_f) / 2;
-		int l = (field_230709_l_ - field_147000_g) / 2;
-		func_238463_a_(ms, k, l, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
+		int left = (field_230708_k_ - field_146999_f) / 2;
+		int top = (field_230709_l_ - field_147000_g) / 2;
+		func_238463_a_(ms, left, top, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("simple_psyches:textures/cube_effect.png"));
 		func_238463_a_(ms, field_147003_i - 89, field_147009_r - 14, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("simple_psyches:textures/bluelay.png"));
